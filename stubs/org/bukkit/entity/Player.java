@@ -1,0 +1,8 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+
+    default void sendMessage(String message) { System.out.println("[" + getName() + "] " + message); }
+}
